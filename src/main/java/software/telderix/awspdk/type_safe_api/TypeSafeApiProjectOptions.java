@@ -56,6 +56,46 @@ public interface TypeSafeApiProjectOptions extends software.amazon.jsii.JsiiSeri
     }
 
     /**
+     * Whether to commit the managed files by default.
+     */
+    @org.jetbrains.annotations.Nullable()
+    default java.lang.Boolean getCommitGenerated() {
+        return null;
+    }
+
+    /**
+     * Configuration options for .gitignore file.
+     */
+    @org.jetbrains.annotations.Nullable()
+    default io.github.cdklabs.projen.IgnoreFileOptions getGitIgnoreOptions() {
+        return null;
+    }
+
+    /**
+     * Configuration options for git.
+     */
+    @org.jetbrains.annotations.Nullable()
+    default io.github.cdklabs.projen.GitOptions getGitOptions() {
+        return null;
+    }
+
+    /**
+     * Use renovatebot to handle dependency upgrades.
+     */
+    @org.jetbrains.annotations.Nullable()
+    default java.lang.Boolean getRenovatebot() {
+        return null;
+    }
+
+    /**
+     * Options for renovatebot.
+     */
+    @org.jetbrains.annotations.Nullable()
+    default io.github.cdklabs.projen.RenovatebotOptions getRenovatebotOptions() {
+        return null;
+    }
+
+    /**
      * @return a {@link Builder} of {@link TypeSafeApiProjectOptions}
      */
     static Builder builder() {

@@ -1,0 +1,86 @@
+package software.telderix.awspdk.type_safe_api;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.telderix.awspdk.$Module;
+
+/**
+ * Documentation options for html-redoc documentation.
+ */
+@Jsii(module = $Module.class, fqn = "aws-pdk.type_safe_api.GeneratedHtmlRedocDocumentationOptions")
+@Jsii.Proxy(GeneratedHtmlRedocDocumentationOptions.Jsii$Proxy.class)
+public interface GeneratedHtmlRedocDocumentationOptions extends JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link GeneratedHtmlRedocDocumentationOptions}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link GeneratedHtmlRedocDocumentationOptions}
+     */
+    final class Builder implements software.amazon.jsii.Builder<GeneratedHtmlRedocDocumentationOptions> {
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link GeneratedHtmlRedocDocumentationOptions}
+         */
+        @Override
+        public GeneratedHtmlRedocDocumentationOptions build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link GeneratedHtmlRedocDocumentationOptions}
+     */
+    final class Jsii$Proxy extends JsiiObject implements GeneratedHtmlRedocDocumentationOptions {
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            super(JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("aws-pdk.type_safe_api.GeneratedHtmlRedocDocumentationOptions"));
+            struct.set("data", JsonNodeFactory.instance.objectNode());
+
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            return this == o || (o != null && getClass() == o.getClass());
+        }
+
+        @Override
+        public final int hashCode() {
+            return 0;
+        }
+    }
+}

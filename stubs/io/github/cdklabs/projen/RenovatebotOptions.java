@@ -1,0 +1,8 @@
+// Stand-in: the served projen Java binding (0.54.11) lacks this type. Nothing calls a member of it.
+package io.github.cdklabs.projen;
+
+/**
+ * Options for renovatebot.
+ */
+public interface RenovatebotOptions extends software.amazon.jsii.JsiiSerializable {
+}
