@@ -37,5 +37,4 @@ class OpenApiDefinition extends projen.Component {
 
 module.exports = {
   type_safe_api: { Language, Authorizer, NoneAuthorizer, TypeSafeApiModelProject, OpenApiDefinition },
-  monorepo: { Nx: {} },
 };

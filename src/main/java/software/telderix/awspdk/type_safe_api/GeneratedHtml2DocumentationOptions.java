@@ -1,13 +1,6 @@
 package software.telderix.awspdk.type_safe_api;
 
-import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.node.JsonNodeFactory;
-import com.fasterxml.jackson.databind.node.ObjectNode;
-
 import software.amazon.jsii.Jsii;
-import software.amazon.jsii.JsiiObject;
-import software.amazon.jsii.JsiiObjectMapper;
 import software.amazon.jsii.JsiiObjectRef;
 import software.amazon.jsii.JsiiSerializable;
 import software.telderix.awspdk.$Module;
@@ -36,14 +29,14 @@ public interface GeneratedHtml2DocumentationOptions extends JsiiSerializable {
          */
         @Override
         public GeneratedHtml2DocumentationOptions build() {
-            return new Jsii$Proxy(this);
+            return new Jsii$Proxy();
         }
     }
 
     /**
      * An implementation for {@link GeneratedHtml2DocumentationOptions}
      */
-    final class Jsii$Proxy extends JsiiObject implements GeneratedHtml2DocumentationOptions {
+    final class Jsii$Proxy extends EmptyStructProxy implements GeneratedHtml2DocumentationOptions {
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
@@ -53,34 +46,10 @@ public interface GeneratedHtml2DocumentationOptions extends JsiiSerializable {
         }
 
         /**
-         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         * Constructor used by the {@link Builder}.
          */
-        protected Jsii$Proxy(final Builder builder) {
-            super(JsiiObject.InitializationMode.JSII);
-        }
-
-        @Override
-        public JsonNode $jsii$toJson() {
-            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
-
-            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("aws-pdk.type_safe_api.GeneratedHtml2DocumentationOptions"));
-            struct.set("data", JsonNodeFactory.instance.objectNode());
-
-            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
-            obj.set("$jsii.struct", struct);
-
-            return obj;
-        }
-
-        @Override
-        public final boolean equals(final Object o) {
-            return this == o || (o != null && getClass() == o.getClass());
-        }
-
-        @Override
-        public final int hashCode() {
-            return 0;
+        protected Jsii$Proxy() {
+            super();
         }
     }
 }
