@@ -22,6 +22,7 @@ abstract class EmptyStructProxy extends JsiiObject {
         super(JsiiObject.InitializationMode.JSII);
     }
 
+    @Override
     public JsonNode $jsii$toJson() {
         final ObjectNode struct = JsonNodeFactory.instance.objectNode();
         struct.put("fqn", getClass().getInterfaces()[0].getAnnotation(Jsii.class).fqn());

@@ -29,7 +29,7 @@ public interface GeneratedJavaRuntimeOptions extends JsiiSerializable {
          */
         @Override
         public GeneratedJavaRuntimeOptions build() {
-            return new Jsii$Proxy();
+            return new Jsii$Proxy(this);
         }
     }
 
@@ -46,9 +46,9 @@ public interface GeneratedJavaRuntimeOptions extends JsiiSerializable {
         }
 
         /**
-         * Constructor used by the {@link Builder}.
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
-        protected Jsii$Proxy() {
+        protected Jsii$Proxy(final Builder builder) {
             super();
         }
     }

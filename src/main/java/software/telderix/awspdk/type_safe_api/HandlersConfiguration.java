@@ -29,7 +29,7 @@ public interface HandlersConfiguration extends JsiiSerializable {
          */
         @Override
         public HandlersConfiguration build() {
-            return new Jsii$Proxy();
+            return new Jsii$Proxy(this);
         }
     }
 
@@ -46,9 +46,9 @@ public interface HandlersConfiguration extends JsiiSerializable {
         }
 
         /**
-         * Constructor used by the {@link Builder}.
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
-        protected Jsii$Proxy() {
+        protected Jsii$Proxy(final Builder builder) {
             super();
         }
     }

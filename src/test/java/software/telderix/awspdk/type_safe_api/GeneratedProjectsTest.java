@@ -2,6 +2,7 @@ package software.telderix.awspdk.type_safe_api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 
@@ -33,7 +34,7 @@ class GeneratedProjectsTest {
         assertEquals("{\"$jsii.struct\":{\"fqn\":\"aws-pdk.type_safe_api.GeneratedCodeProjects\",\"data\":{"
                 + "\"java\":" + java.$jsii$toJson() + ",\"python\":" + python.$jsii$toJson() + ",\"typescript\":" + typescript.$jsii$toJson() + "}}}",
                 code.$jsii$toJson().toString());
-        assertEquals("{\"$jsii.byref\":\"projen.java.JavaProject@", java.$jsii$toJson().toString().replaceAll("@\\d+.*", "@"));
+        assertTrue(java.$jsii$toJson().toString().startsWith("{\"$jsii.byref\":\"projen.java.JavaProject@"));
 
         assertEquals("{\"markdown\":" + markdown.$jsii$toJson() + "}",
                 GeneratedDocumentationProjects.builder().markdown(markdown).build().$jsii$toJson().get("$jsii.struct").get("data").toString());
