@@ -11,9 +11,10 @@ import software.amazon.jsii.JsiiModule;
  */
 public final class $Module extends JsiiModule {
     private static final String MODULE_NAME = "aws-pdk";
+    private static final String MODULE_VERSION = "0.1.0";
 
     public $Module() {
-        super(MODULE_NAME, "0.1.0", $Module.class, "aws-pdk@0.1.0.jsii.tgz");
+        super(MODULE_NAME, MODULE_VERSION, $Module.class, MODULE_NAME + "@" + MODULE_VERSION + ".jsii.tgz");
     }
 
     @Override
