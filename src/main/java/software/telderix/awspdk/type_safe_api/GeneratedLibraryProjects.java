@@ -148,8 +148,7 @@ public interface GeneratedLibraryProjects extends JsiiSerializable {
         @Override
         public final int hashCode() {
             // A null property hashes to 0, which matches equals treating two nulls as equal.
-            int result = this.typescriptReactQueryHooks != null ? this.typescriptReactQueryHooks.hashCode() : 0;
-            return result;
+            return this.typescriptReactQueryHooks != null ? this.typescriptReactQueryHooks.hashCode() : 0;
         }
     }
 }

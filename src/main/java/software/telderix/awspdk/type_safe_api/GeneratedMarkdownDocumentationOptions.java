@@ -132,8 +132,7 @@ public interface GeneratedMarkdownDocumentationOptions extends JsiiSerializable,
         @Override
         public final int hashCode() {
             // Null hashes to 0, which stays consistent with equals.
-            int result = this.openApiGeneratorCliConfig != null ? this.openApiGeneratorCliConfig.hashCode() : 0;
-            return result;
+            return this.openApiGeneratorCliConfig != null ? this.openApiGeneratorCliConfig.hashCode() : 0;
         }
     }
 }

@@ -130,8 +130,7 @@ public interface GeneratedPlantumlDocumentationOptions extends JsiiSerializable,
         @Override
         public final int hashCode() {
             // Null hashes to 0, which agrees with equals for two unset configs.
-            int result = this.openApiGeneratorCliConfig != null ? this.openApiGeneratorCliConfig.hashCode() : 0;
-            return result;
+            return this.openApiGeneratorCliConfig != null ? this.openApiGeneratorCliConfig.hashCode() : 0;
         }
     }
 }

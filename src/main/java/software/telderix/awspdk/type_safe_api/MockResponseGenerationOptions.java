@@ -136,8 +136,7 @@ public interface MockResponseGenerationOptions extends JsiiSerializable {
         public final int hashCode() {
             // The hash is the nested options' hash, or 0 when they are unset, which keeps it
             // consistent with equals.
-            int result = this.mockDataOptions != null ? this.mockDataOptions.hashCode() : 0;
-            return result;
+            return this.mockDataOptions != null ? this.mockDataOptions.hashCode() : 0;
         }
     }
 }
